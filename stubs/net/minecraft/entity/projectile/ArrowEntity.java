@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2's ArrowEntity: no flight in the stand-in.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class ArrowEntity extends Entity {
+	public ArrowEntity(World world, LivingEntity shooter) {
+		super(null, world);
+	}
+}
