@@ -37,6 +37,11 @@ public abstract class CreatureEntity extends LivingEntity {
 		return null;
 	}
 
+	// A player's right-click reaches the creature here.
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}
