@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Main {
-	public static String modId;
+	private static String modId;
 	public static Map<EntityType<?>, EntityRenderer> renderers;
 
 	public static void main(String[] args) throws Exception {
