@@ -22,10 +22,6 @@ public abstract class Entity {
 		this.field_70170_p = world;
 	}
 
-	public EntityType<?> func_200600_R() {
-		return type;
-	}
-
 	public void func_200203_b(ITextComponent name) {
 		customName = name;
 	}
