@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Entity: its type, world, name and position; what it plays or drops goes to its world.
+// Stand-in for Minecraft 1.15.2's Entity: its world, name and position; what it plays or drops goes to its world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -11,14 +11,12 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	public World field_70170_p;
 	private ITextComponent customName;
 	private boolean customNameVisible;
 	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		this.field_70170_p = world;
 	}
 
