@@ -119,7 +119,7 @@ public class SailityEntity extends AgentgbModModElements.ModElement {
 			this.func_174805_g(true);
 			this.func_110163_bv();
 			// Always spawns holding one of the given block in its main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196762_fd, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Blocks.field_196762_fd, 1));
 		}
 		@Override
 		public IPacket<?> func_213297_N() {
@@ -135,10 +135,10 @@ public class SailityEntity extends AgentgbModModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2,
 					new TemptGoal(this, 1, Ingredient.func_199804_a(new IItemProvider[] {
-							new ItemStack(Items.field_151137_ax, (int) (1)).func_77973_b() }), false));
+							new ItemStack(Items.field_151137_ax, 1).func_77973_b() }), false));
 			this.field_70714_bg.func_75776_a(3, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(4, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(5, new LeapAtTargetGoal(this, 0.5f));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -153,30 +153,30 @@ public class SailityEntity extends AgentgbModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always adds one of this item on death, on top of the normal loot, whatever the
 			// looting level.
-			this.func_199701_a_(new ItemStack(Items.field_151137_ax, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151137_ax, 1));
 		}
 		@Override
 		public SoundEvent func_184639_G() {
 			// A lookup by name; if the sound is not registered the result comes from the
 			// registry's default rather than an error here.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:jaimelaredstone"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:jaimelaredstone"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays at volume 0.15 and pitch 1 instead of the default step sound.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:piston")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:piston")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:ouille"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:ouille"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:passympa"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("agentgb_mod:passympa"));
 		}
 
 		@Override

@@ -67,14 +67,14 @@ public class BadassiteArmureItem extends AgentgbModModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A vanilla sound name with no namespace, which ResourceLocation resolves under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.end_portal_frame.fill"));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs with one of the given vanilla block.
 				return Ingredient
-						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150335_W, (int) (1)) });
+						.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150335_W, 1) });
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class LesOwnersItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150483_bI, (int) (1));
+			return new ItemStack(Blocks.field_150483_bI, 1);
 		}
 	};
 }
