@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's Entity: its world, name and position; what it plays or drops goes to its world.
+// Stand-in for Minecraft 1.15.2's Entity: its world and name; what it plays or drops goes to its world.
 package net.minecraft.entity;
 
 import net.minecraft.block.BlockState;
@@ -14,7 +14,6 @@ public abstract class Entity {
 	public World field_70170_p;
 	private ITextComponent customName;
 	private boolean customNameVisible;
-	private double posX, posY, posZ;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;
@@ -30,18 +29,6 @@ public abstract class Entity {
 
 	public void func_174805_g(boolean visible) {
 		customNameVisible = visible;
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {

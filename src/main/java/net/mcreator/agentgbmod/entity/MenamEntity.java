@@ -173,22 +173,13 @@ public class MenamEntity extends AgentgbModModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The super result is discarded and this always reports the interaction as handled.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// The procedure receives only this entity under the key "entity"; it is not given
-				// the player or hand.
-				MenamRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			// The procedure receives only this entity under the key "entity"; it is not given
+			// the player or hand.
+			MenamRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override

@@ -166,21 +166,12 @@ public class NassasEntity extends AgentgbModModElements.ModElement {
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
 			// The super result is ignored; the method always returns true.
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				// Only this entity is passed, under the key "entity".
-				NassasRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			}
-			return retval;
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			// Only this entity is passed, under the key "entity".
+			NassasRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override

@@ -196,19 +196,12 @@ public class SailityEntity extends AgentgbModModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
-			Entity entity = this;
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			// The procedure only receives "entity"; x, y and z and the held stack are worked out
-			// but never passed on.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			SailityRightClickedOnEntityProcedure.executeProcedure($_dependencies);
-			return retval;
+			// The procedure only receives "entity".
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			SailityRightClickedOnEntityProcedure.executeProcedure(dependencies);
+			return true;
 		}
 
 		@Override

@@ -111,13 +111,10 @@ public class BadassiteArmureItem extends AgentgbModModElements.ModElement {
 			// Runs every tick while the chestplate is worn; only this piece fires the procedure.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				// Only "entity" is passed; the coordinates are read but unused.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				BadassiteArmureBodyTickEventProcedure.executeProcedure($_dependencies);
+				// Only "entity" is passed.
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				BadassiteArmureBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("badassite_armure_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
