@@ -97,8 +97,8 @@ class AgentgbModTest {
 				new ResourceLocation("agentgb_mod:owner_two")), types);
 		String[] holders = { "agent_gb_intro_2014", "agent_gb_intro_2015", "agent_gb_outro", "agent_gb_musique_troll", "ancienne_musique_de_fond",
 				"badassite_armure_helmet", "badassite_armure_chestplate", "badassite_armure_leggings", "badassite_armure_boots" };
-		Item[] held = { AgentGBIntro2014Item.block, AgentGBIntro2015Item.block, AgentGBOutroItem.block, AgentGBMusiqueTrollItem.block,
-				AncienneMusiqueDeFondItem.block, BadassiteArmureItem.helmet, BadassiteArmureItem.body, BadassiteArmureItem.legs, BadassiteArmureItem.boots };
+		Item[] held = { AgentGBIntro2014Item.item, AgentGBIntro2015Item.item, AgentGBOutroItem.item, AgentGBMusiqueTrollItem.item,
+				AncienneMusiqueDeFondItem.item, BadassiteArmureItem.helmet, BadassiteArmureItem.body, BadassiteArmureItem.legs, BadassiteArmureItem.boots };
 		for (int i = 0; i < held.length; i++) {
 			assertNotNull(held[i]);
 			assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("agentgb_mod:" + holders[i])), held[i]);
@@ -107,8 +107,8 @@ class AgentgbModTest {
 
 	@Test
 	void discsPlayTheirOwnSoundAndTheIntroDiscsEndTheirTooltipWithTheirLines() {
-		Item[] discs = { AgentGBIntro2014Item.block, AgentGBIntro2015Item.block, AgentGBOutroItem.block, AgentGBMusiqueTrollItem.block,
-				AncienneMusiqueDeFondItem.block };
+		Item[] discs = { AgentGBIntro2014Item.item, AgentGBIntro2015Item.item, AgentGBOutroItem.item, AgentGBMusiqueTrollItem.item,
+				AncienneMusiqueDeFondItem.item };
 		String[] sounds = { "agenintro2014", "agenintro2015", "agenoutro", "merrygo", "anciennemusiquedefond" };
 		for (int i = 0; i < discs.length; i++) {
 			ItemStack stack = new ItemStack(discs[i], 1);
@@ -119,8 +119,8 @@ class AgentgbModTest {
 			assertTrue(discs[i].func_77636_d(stack));
 		}
 		assertEquals(asList("Le diamant et le bois qui craftent une \u00e9p\u00e9e en diamant! Un classique! youtube.com/exemplechaine !"),
-				tooltipEnd(AgentGBIntro2014Item.block, 1));
-		assertEquals(asList("ZORBLAX. Fun", "badass", "et WTF depuis 1995..."), tooltipEnd(AgentGBIntro2015Item.block, 3));
+				tooltipEnd(AgentGBIntro2014Item.item, 1));
+		assertEquals(asList("ZORBLAX. Fun", "badass", "et WTF depuis 1995..."), tooltipEnd(AgentGBIntro2015Item.item, 3));
 	}
 
 	private List<String> tooltipEnd(Item disc, int lines) {

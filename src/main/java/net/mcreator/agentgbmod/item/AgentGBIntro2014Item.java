@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AgentgbModModElements.ModElement.Tag
 public class AgentGBIntro2014Item extends AgentgbModModElements.ModElement {
 	@ObjectHolder("agentgb_mod:agent_gb_intro_2014")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgentGBIntro2014Item(AgentgbModModElements instance) {
 		super(instance, 20);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AgentgbModModElements.ModElement.Tag
 public class AgentGBMusiqueTrollItem extends AgentgbModModElements.ModElement {
 	@ObjectHolder("agentgb_mod:agent_gb_musique_troll")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgentGBMusiqueTrollItem(AgentgbModModElements instance) {
 		super(instance, 32);
 	}

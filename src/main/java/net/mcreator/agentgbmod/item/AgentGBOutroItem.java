@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AgentgbModModElements.ModElement.Tag
 public class AgentGBOutroItem extends AgentgbModModElements.ModElement {
 	@ObjectHolder("agentgb_mod:agent_gb_outro")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AgentGBOutroItem(AgentgbModModElements instance) {
 		super(instance, 31);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AgentgbModModElements.ModElement.Tag
 public class AncienneMusiqueDeFondItem extends AgentgbModModElements.ModElement {
 	@ObjectHolder("agentgb_mod:ancienne_musique_de_fond")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AncienneMusiqueDeFondItem(AgentgbModModElements instance) {
 		super(instance, 33);
 	}

@@ -15,7 +15,7 @@ public class GBModItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(AgentGBIntro2014Item.block, 1);
+			return new ItemStack(AgentGBIntro2014Item.item, 1);
 		}
 	};
 }
