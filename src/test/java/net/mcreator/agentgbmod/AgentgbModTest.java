@@ -63,7 +63,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Loads the mod as the stand-in client does, then runs each of its jobs through the mod's own code. */
+/** Loads the mod as the stand-in client does, then checks what each of its parts does through the mod's own code. */
 class AgentgbModTest {
 	private final World world = new World();
 
